@@ -6,6 +6,6 @@ import java.util.HashMap;
 public class SoundEvent {
 	public static final Registry field_187505_a = new Registry();
 	public static class Registry extends HashMap<String, SoundEvent> {
-		public Object func_82594_a(ResourceLocation name) { return get(name.toString()); }
+		public SoundEvent func_82594_a(ResourceLocation name) { return get(name.toString()); }
 	}
 }

@@ -39,7 +39,7 @@ public class ItemConbinedemeraldarmor extends ElementsMineralhammer.ModElement {
 		// boots 6, legs 9, chest 11, helmet 6. 30 is the durability factor and 13 the
 		// enchantability.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CONBINEDEMERALDARMOR", "mineralhammer:conbined_emerald_artmor_texture", 30, new int[]{6, 9, 11, 6}, 13,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 0f);
 		// The renderIndex of 0 is passed to every piece; the texture actually used comes from the
 		// material's texture name.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("conbinedemeraldarmorhelmet").setRegistryName("conbinedemeraldarmorhelmet")
