@@ -38,17 +38,17 @@ public class ItemConbinedemeraldarmor extends ElementsMineralhammer.ModElement {
 		// enum constant again. Reduction values follow the order boots, legs, chest, helmet, so
 		// boots 6, legs 9, chest 11, helmet 6. 30 is the durability factor and 13 the
 		// enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CONBINEDEMERALDARMOR", "mineralhammer:conbined_emerald_artmor_texture", 30, new int[]{6, 9, 11, 6}, 13,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CONBINEDEMERALDARMOR", "mineralhammer:conbined_emerald_artmor_texture", 30, new int[]{6, 9, 11, 6}, 13,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 0f);
 		// The renderIndex of 0 is passed to every piece; the texture actually used comes from the
 		// material's texture name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("conbinedemeraldarmorhelmet").setRegistryName("conbinedemeraldarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("conbinedemeraldarmorhelmet").setRegistryName("conbinedemeraldarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("conbinedemeraldarmorbody").setRegistryName("conbinedemeraldarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("conbinedemeraldarmorbody").setRegistryName("conbinedemeraldarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("conbinedemeraldarmorlegs").setRegistryName("conbinedemeraldarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("conbinedemeraldarmorlegs").setRegistryName("conbinedemeraldarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("conbinedemeraldarmorboots").setRegistryName("conbinedemeraldarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("conbinedemeraldarmorboots").setRegistryName("conbinedemeraldarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
